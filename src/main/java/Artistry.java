@@ -27,6 +27,11 @@ public class Artistry extends GraphicsProgram {
 	private static final double COLLAR_WIDTH = 18;
 	private static final double SHIFT = 10;
 	
+	//starts the program in a window
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	/**
 	 * Objects added later paint over earlier ones, so the body goes first and the face and clothes
 	 * stay visible on top of it.
